@@ -1,0 +1,24 @@
+package ir.f.gh.r.ashpazkhoonefiroozei;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+public class FOOD124 extends Activity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.food124);
+
+		Button nazar = (Button) findViewById(R.id.button1);
+		nazar.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				Intent browserIntent = new Intent(Intent.ACTION_EDIT, Uri.parse("bazaar://details?id=ir.f.gh.r.ashpazkhoonefiroozei"));
+				startActivity(browserIntent);
+			}
+		});
+	}
+}
