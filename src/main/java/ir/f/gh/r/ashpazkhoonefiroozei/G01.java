@@ -7,18 +7,18 @@ import android.view.View;
 import android.widget.Button;
 
 /**
- * Menu screen whose eleven buttons each open one recipe activity, FOOD001 through FOOD011.
+ * Menu screen whose twenty buttons each open one recipe activity, FOOD001 through FOOD020.
  */
 public class G01 extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Must come before the lookups below. Layout g01 has to define Button10 through Button20,
+		// Must come before the lookups below. Layout g01 has to define Button01 through Button20,
 		// or findViewById returns null and setOnClickListener throws.
 		setContentView(R.layout.g01);
 
 		// Button ids count down while targets count up. Button20 opens FOOD001, Button19 opens
-		// FOOD002, and so on until Button10 opens FOOD011.
+		// FOOD002, and so on until Button01 opens FOOD020.
 		Button gr1 = (Button) findViewById(R.id.Button20);
 		gr1.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -102,6 +102,69 @@ public class G01 extends Activity {
 			@Override
 			public void onClick(View arg0) {
 				startActivity(new Intent(G01.this, FOOD011.class));
+			}
+		});
+		Button klo = (Button) findViewById(R.id.Button09);
+		klo.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View arg0) {
+				startActivity(new Intent(G01.this, FOOD012.class));
+			}
+		});
+		Button pol = (Button) findViewById(R.id.Button08);
+		pol.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View arg0) {
+				startActivity(new Intent(G01.this, FOOD013.class));
+			}
+		});
+		Button fder = (Button) findViewById(R.id.Button07);
+		fder.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View arg0) {
+				startActivity(new Intent(G01.this, FOOD014.class));
+			}
+		});
+		Button xdr = (Button) findViewById(R.id.Button06);
+		xdr.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View arg0) {
+				startActivity(new Intent(G01.this, FOOD015.class));
+			}
+		});
+		Button art = (Button) findViewById(R.id.Button05);
+		art.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View arg0) {
+				startActivity(new Intent(G01.this, FOOD016.class));
+			}
+		});
+		Button botv = (Button) findViewById(R.id.Button04);
+		botv.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View arg0) {
+				startActivity(new Intent(G01.this, FOOD017.class));
+			}
+		});
+		Button xxc = (Button) findViewById(R.id.Button03);
+		xxc.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View arg0) {
+				startActivity(new Intent(G01.this, FOOD018.class));
+			}
+		});
+		Button mkl = (Button) findViewById(R.id.Button02);
+		mkl.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View arg0) {
+				startActivity(new Intent(G01.this, FOOD019.class));
+			}
+		});
+		Button nvy = (Button) findViewById(R.id.Button01);
+		nvy.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View arg0) {
+				startActivity(new Intent(G01.this, FOOD020.class));
 			}
 		});
 

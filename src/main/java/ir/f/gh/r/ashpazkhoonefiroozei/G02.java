@@ -105,8 +105,7 @@ public class G02 extends Activity {
 				startActivity(new Intent(G02.this, FOOD031.class));
 			}
 		});
-		// The same countdown continues below Button10, the lowest id G01 uses, so these nine ids
-		// appear only on this screen.
+		// The same countdown continues below Button10, down to Button01, as on G01.
 		Button klo = (Button) findViewById(R.id.Button09);
 		klo.setOnClickListener(new View.OnClickListener() {
 			@Override
