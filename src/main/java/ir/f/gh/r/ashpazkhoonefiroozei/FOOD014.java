@@ -1,6 +1,7 @@
 package ir.f.gh.r.ashpazkhoonefiroozei;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -20,7 +21,10 @@ public class FOOD014 extends Activity {
 			
 			public void onClick(View v) {
 				Intent browserIntent = new Intent(Intent.ACTION_EDIT, Uri.parse("bazaar://details?id=ir.f.gh.r.ashpazkhoonefiroozei"));
-				 startActivity(browserIntent);
+				try {
+					startActivity(browserIntent);
+				} catch (ActivityNotFoundException e) {
+				}
 				}
 				});	}
 		

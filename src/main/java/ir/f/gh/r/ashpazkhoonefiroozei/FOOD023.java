@@ -1,6 +1,7 @@
 package ir.f.gh.r.ashpazkhoonefiroozei;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -16,10 +17,13 @@ public class FOOD023 extends Activity {
 		Button nazar = (Button) findViewById(R.id.button1);
 		nazar.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				// Opens this app's own details page by URI with ACTION_EDIT; startActivity throws
-				// ActivityNotFoundException if no installed app handles it.
+				// Opens this app's own details page by URI with ACTION_EDIT; if no installed app
+				// handles it, the tap does nothing.
 				Intent browserIntent = new Intent(Intent.ACTION_EDIT, Uri.parse("bazaar://details?id=ir.f.gh.r.ashpazkhoonefiroozei"));
-				 startActivity(browserIntent);
+				try {
+					startActivity(browserIntent);
+				} catch (ActivityNotFoundException e) {
+				}
 				}
 				});	}
 		

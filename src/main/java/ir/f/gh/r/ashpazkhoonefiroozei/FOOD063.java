@@ -1,6 +1,7 @@
 package ir.f.gh.r.ashpazkhoonefiroozei;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -17,7 +18,10 @@ public class FOOD063 extends Activity {
 		nazar.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent browserIntent = new Intent(Intent.ACTION_EDIT, Uri.parse("bazaar://details?id=ir.f.gh.r.ashpazkhoonefiroozei"));
-				startActivity(browserIntent);
+				try {
+					startActivity(browserIntent);
+				} catch (ActivityNotFoundException e) {
+				}
 			}
 		});
 	}

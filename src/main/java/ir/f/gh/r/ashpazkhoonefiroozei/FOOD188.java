@@ -1,6 +1,7 @@
 package ir.f.gh.r.ashpazkhoonefiroozei;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -22,10 +23,13 @@ public class FOOD188 extends Activity {
             
             @Override
             public void onClick(View v) {
-                // Throws ActivityNotFoundException if no installed app handles this action with
-                // the bazaar URI.
-                Intent browserIntent = new Intent(Intent.ACTION_EDIT, Uri.parse("bazaar://details?id=" + "ir.f.gh.r.ashpazkhooneexample"));
-				startActivity(browserIntent);       
+                // If no installed app handles this action with the bazaar URI, the tap does
+                // nothing.
+                Intent browserIntent = new Intent(Intent.ACTION_EDIT, Uri.parse("bazaar://details?id=" + "ir.f.gh.r.ashpazkhoonefiroozei"));
+                try {
+                    startActivity(browserIntent);
+                } catch (ActivityNotFoundException e) {
+                }
             }
         });
     }

@@ -2,6 +2,7 @@ package ir.f.gh.r.ashpazkhoonefiroozei;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.content.Context;
@@ -79,9 +80,11 @@ public class AppTest {
 				Activity recipe = open(new Intent(context, Class.forName(PACKAGE + String.format(".FOOD%03d", food))));
 				Intent rate = click(recipe, "button1");
 				assertEquals(Intent.ACTION_EDIT, rate.getAction());
-				// FOOD186 to FOOD200 name another package id, as written.
-				String id = food < 186 ? PACKAGE : "ir.f.gh.r.ashpazkhooneexample";
-				assertEquals("bazaar://details?id=" + id, rate.getDataString());
+				assertEquals("bazaar://details?id=" + PACKAGE, rate.getDataString());
+				// With no store app installed to take the intent, the tap does nothing.
+				Shadows.shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+				assertNull(click(recipe, "button1"));
+				Shadows.shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false);
 			}
 		}
 	}
