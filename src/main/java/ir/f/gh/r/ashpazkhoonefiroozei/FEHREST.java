@@ -19,8 +19,8 @@ public class FEHREST extends Activity {
 		// null, and the next setOnClickListener throws.
 		setContentView(R.layout.fehrest);
 		
-		Button gr1 = (Button) findViewById(R.id.Button10);
-		gr1.setOnClickListener(new View.OnClickListener() {
+		Button button10 = (Button) findViewById(R.id.Button10);
+		button10.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View view) {
 				// Each tap builds a fresh explicit Intent with no extras, so the target gets
@@ -32,8 +32,8 @@ public class FEHREST extends Activity {
 			}
 		});
 		
-		Button aaaa = (Button) findViewById(R.id.Button09);
-		aaaa.setOnClickListener(new View.OnClickListener() {
+		Button button09 = (Button) findViewById(R.id.Button09);
+		button09.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View view) {
 
@@ -43,8 +43,8 @@ public class FEHREST extends Activity {
 		});
 		
 		
-		Button cae = (Button) findViewById(R.id.Button08);
-		cae.setOnClickListener(new View.OnClickListener() {
+		Button button08 = (Button) findViewById(R.id.Button08);
+		button08.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View view) {
 				startActivity(new Intent(FEHREST.this, G03.class));
@@ -53,31 +53,31 @@ public class FEHREST extends Activity {
 		});		
 		
 		
-		Button gr11 = (Button) findViewById(R.id.Button07);
-		gr11.setOnClickListener(new View.OnClickListener() {
+		Button button07 = (Button) findViewById(R.id.Button07);
+		button07.setOnClickListener(new View.OnClickListener() {
 					
 			public void onClick(View view) {
 						
 						startActivity(new Intent(FEHREST.this, G04.class));
 		}
 		});		
-		Button gr112 = (Button) findViewById(R.id.Button06);
-		gr112.setOnClickListener(new View.OnClickListener() {
+		Button button06 = (Button) findViewById(R.id.Button06);
+		button06.setOnClickListener(new View.OnClickListener() {
 					
 			public void onClick(View view) {
 				startActivity(new Intent(FEHREST.this, G05.class));
 		}
 		});		
-		Button gr1sd = (Button) findViewById(R.id.Button05);
-		gr1sd.setOnClickListener(new View.OnClickListener() {
+		Button button05 = (Button) findViewById(R.id.Button05);
+		button05.setOnClickListener(new View.OnClickListener() {
 					
 			public void onClick(View view) {
 				
 				startActivity(new Intent(FEHREST.this, G06.class));		
 	}
 		});		
-		Button gr1ax = (Button) findViewById(R.id.Button04);
-		gr1ax.setOnClickListener(new View.OnClickListener() {
+		Button button04 = (Button) findViewById(R.id.Button04);
+		button04.setOnClickListener(new View.OnClickListener() {
 					
 			public void onClick(View view) {
 						
@@ -85,8 +85,8 @@ public class FEHREST extends Activity {
 				
 		}
 		});		
-		Button gr1xcv = (Button) findViewById(R.id.Button03);
-		gr1xcv.setOnClickListener(new View.OnClickListener() {
+		Button button03 = (Button) findViewById(R.id.Button03);
+		button03.setOnClickListener(new View.OnClickListener() {
 					
 			public void onClick(View view) {
 						
@@ -95,8 +95,8 @@ public class FEHREST extends Activity {
 				
 		}
 		});		
-		Button gr1axax = (Button) findViewById(R.id.Button02);
-		gr1axax.setOnClickListener(new View.OnClickListener() {
+		Button button02 = (Button) findViewById(R.id.Button02);
+		button02.setOnClickListener(new View.OnClickListener() {
 					
 			public void onClick(View view) {
 						
@@ -105,8 +105,8 @@ public class FEHREST extends Activity {
 		}
 		});		
 		// Button01 is the last id but maps to the highest target, G10.
-		Button cvb = (Button) findViewById(R.id.Button01);
-		cvb.setOnClickListener(new View.OnClickListener() {
+		Button button01 = (Button) findViewById(R.id.Button01);
+		button01.setOnClickListener(new View.OnClickListener() {
 					
 			public void onClick(View view) {
 						
