@@ -20,8 +20,8 @@ public class G02 extends Activity {
 
 		// The target number is 41 minus the button number. Button20 opens FOOD021, Button10 opens
 		// FOOD031 and Button01 opens FOOD040, so keep this rule when adding or reordering buttons.
-		Button gr1 = (Button) findViewById(R.id.Button20);
-		gr1.setOnClickListener(new View.OnClickListener() {
+		Button button20 = (Button) findViewById(R.id.Button20);
+		button20.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				// G02.this supplies the Context, because plain this inside the anonymous class
@@ -30,144 +30,144 @@ public class G02 extends Activity {
 			}
 		});
 
-		Button aaaa = (Button) findViewById(R.id.Button19);
-		aaaa.setOnClickListener(new View.OnClickListener() {
+		Button button19 = (Button) findViewById(R.id.Button19);
+		button19.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				startActivity(new Intent(G02.this, FOOD022.class));
 			}
 		});
 
-		Button cae = (Button) findViewById(R.id.Button18);
-		cae.setOnClickListener(new View.OnClickListener() {
+		Button button18 = (Button) findViewById(R.id.Button18);
+		button18.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				startActivity(new Intent(G02.this, FOOD023.class));
 			}
 		});
 
-		Button gr11 = (Button) findViewById(R.id.Button17);
-		gr11.setOnClickListener(new View.OnClickListener() {
+		Button button17 = (Button) findViewById(R.id.Button17);
+		button17.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				startActivity(new Intent(G02.this, FOOD024.class));
 			}
 		});
 
-		Button gr112 = (Button) findViewById(R.id.Button16);
-		gr112.setOnClickListener(new View.OnClickListener() {
+		Button button16 = (Button) findViewById(R.id.Button16);
+		button16.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				startActivity(new Intent(G02.this, FOOD025.class));
 			}
 		});
 
-		Button gr1sd = (Button) findViewById(R.id.Button15);
-		gr1sd.setOnClickListener(new View.OnClickListener() {
+		Button button15 = (Button) findViewById(R.id.Button15);
+		button15.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				startActivity(new Intent(G02.this, FOOD026.class));
 			}
 		});
 
-		Button gr1ax = (Button) findViewById(R.id.Button14);
-		gr1ax.setOnClickListener(new View.OnClickListener() {
+		Button button14 = (Button) findViewById(R.id.Button14);
+		button14.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				startActivity(new Intent(G02.this, FOOD027.class));
 			}
 		});
-		Button gr1xcv = (Button) findViewById(R.id.Button13);
-		gr1xcv.setOnClickListener(new View.OnClickListener() {
+		Button button13 = (Button) findViewById(R.id.Button13);
+		button13.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				startActivity(new Intent(G02.this, FOOD028.class));
 			}
 		});
-		Button gr1axax = (Button) findViewById(R.id.Button12);
-		gr1axax.setOnClickListener(new View.OnClickListener() {
+		Button button12 = (Button) findViewById(R.id.Button12);
+		button12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				startActivity(new Intent(G02.this, FOOD029.class));
 			}
 		});
-		Button cvb = (Button) findViewById(R.id.Button11);
-		cvb.setOnClickListener(new View.OnClickListener() {
+		Button button11 = (Button) findViewById(R.id.Button11);
+		button11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				startActivity(new Intent(G02.this, FOOD030.class));
 			}
 		});
-		Button gvb = (Button) findViewById(R.id.Button10);
-		gvb.setOnClickListener(new View.OnClickListener() {
+		Button button10 = (Button) findViewById(R.id.Button10);
+		button10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				startActivity(new Intent(G02.this, FOOD031.class));
 			}
 		});
 		// The same countdown continues below Button10, down to Button01, as on G01.
-		Button klo = (Button) findViewById(R.id.Button09);
-		klo.setOnClickListener(new View.OnClickListener() {
+		Button button09 = (Button) findViewById(R.id.Button09);
+		button09.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				startActivity(new Intent(G02.this, FOOD032.class));
 			}
 		});
 
-		Button pol = (Button) findViewById(R.id.Button08);
-		pol.setOnClickListener(new View.OnClickListener() {
+		Button button08 = (Button) findViewById(R.id.Button08);
+		button08.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				startActivity(new Intent(G02.this, FOOD033.class));
 			}
 		});
 
-		Button fder = (Button) findViewById(R.id.Button07);
-		fder.setOnClickListener(new View.OnClickListener() {
+		Button button07 = (Button) findViewById(R.id.Button07);
+		button07.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				startActivity(new Intent(G02.this, FOOD034.class));
 			}
 		});
-		Button xdr = (Button) findViewById(R.id.Button06);
-		xdr.setOnClickListener(new View.OnClickListener() {
+		Button button06 = (Button) findViewById(R.id.Button06);
+		button06.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				startActivity(new Intent(G02.this, FOOD035.class));
 			}
 		});
 
-		Button art = (Button) findViewById(R.id.Button05);
-		art.setOnClickListener(new View.OnClickListener() {
+		Button button05 = (Button) findViewById(R.id.Button05);
+		button05.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				startActivity(new Intent(G02.this, FOOD036.class));
 			}
 		});
-		Button botv = (Button) findViewById(R.id.Button04);
-		botv.setOnClickListener(new View.OnClickListener() {
+		Button button04 = (Button) findViewById(R.id.Button04);
+		button04.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				startActivity(new Intent(G02.this, FOOD037.class));
 			}
 		});
-		Button xxc = (Button) findViewById(R.id.Button03);
-		xxc.setOnClickListener(new View.OnClickListener() {
+		Button button03 = (Button) findViewById(R.id.Button03);
+		button03.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				startActivity(new Intent(G02.this, FOOD038.class));
 			}
 		});
-		Button mkl = (Button) findViewById(R.id.Button02);
-		mkl.setOnClickListener(new View.OnClickListener() {
+		Button button02 = (Button) findViewById(R.id.Button02);
+		button02.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				startActivity(new Intent(G02.this, FOOD039.class));
 			}
 		});
 		// Button01 maps to FOOD040, the highest target on this screen.
-		Button nvy = (Button) findViewById(R.id.Button01);
-		nvy.setOnClickListener(new View.OnClickListener() {
+		Button button01 = (Button) findViewById(R.id.Button01);
+		button01.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				startActivity(new Intent(G02.this, FOOD040.class));
